@@ -1,0 +1,41 @@
+package net.mcreator.theultimatemodpack.recipes.brewing;
+
+import net.mcreator.theultimatemodpack.init.TheUltimateModpackModBlocks;
+import net.mcreator.theultimatemodpack.init.TheUltimateModpackModItems;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.common.brewing.IBrewingRecipe;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SpiderInfusionBrewingRecipe implements IBrewingRecipe {
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new SpiderInfusionBrewingRecipe()));
+	}
+
+	@Override
+	public boolean isInput(ItemStack input) {
+		return Ingredient
+				.m_43927_(new ItemStack[]{new ItemStack(TheUltimateModpackModItems.ICEREAM.get())})
+				.test(input);
+	}
+
+	@Override
+	public boolean isIngredient(ItemStack ingredient) {
+		return Ingredient
+				.m_43927_(new ItemStack[]{new ItemStack(TheUltimateModpackModBlocks.SPIDERHEAD.get())})
+				.test(ingredient);
+	}
+
+	@Override
+	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+		if (isInput(input) && isIngredient(ingredient)) {
+			return new ItemStack(TheUltimateModpackModItems.SPIDER_ICECREAM.get());
+		}
+		return ItemStack.f_41583_;
+	}
+}
