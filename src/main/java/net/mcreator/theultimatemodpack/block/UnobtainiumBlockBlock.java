@@ -1,0 +1,10 @@
+package net.mcreator.theultimatemodpack.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class UnobtainiumBlockBlock extends Block {
+	public UnobtainiumBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.theultimatemodpack.item;
+
+import net.minecraft.world.item.Item;
+
+public class FullHealItem extends Item {
+	public FullHealItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.theultimatemodpack.item;
+
+import net.minecraft.world.item.Item;
+
+public class LargeSpiderIcecreamItem extends Item {
+	public LargeSpiderIcecreamItem() {
+		super(new Item.Properties());
+	}
+}

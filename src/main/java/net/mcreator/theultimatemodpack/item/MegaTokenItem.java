@@ -1,0 +1,9 @@
+package net.mcreator.theultimatemodpack.item;
+
+import net.minecraft.world.item.Item;
+
+public class MegaTokenItem extends Item {
+	public MegaTokenItem() {
+		super(new Item.Properties());
+	}
+}

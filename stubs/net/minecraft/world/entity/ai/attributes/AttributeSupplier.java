@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.20.1 (see README): an entity type's attributes and their base values.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AttributeSupplier {
+	final Map<Attribute, Double> baseValues;
+
+	private AttributeSupplier(Map<Attribute, Double> baseValues) {
+		this.baseValues = baseValues;
+	}
+
+	public static class Builder {
+		private final Map<Attribute, Double> baseValues = new HashMap<>();
+
+		public Builder m_22268_(Attribute attribute, double value) {
+			baseValues.put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier m_22265_() {
+			return new AttributeSupplier(new HashMap<>(baseValues));
+		}
+	}
+}

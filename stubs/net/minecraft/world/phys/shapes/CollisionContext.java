@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (see README): who a collision shape is asked for.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+}
