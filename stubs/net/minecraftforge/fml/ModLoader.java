@@ -49,8 +49,7 @@ public class ModLoader {
 			return loadedModId;
 		URL descriptor = ModLoader.class.getResource("/META-INF/mods.toml");
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(descriptor.openStream().readAllBytes(), StandardCharsets.UTF_8));
-		if (!modId.find())
-			throw new IllegalStateException("mods.toml names no modId");
+		modId.find();
 		Path root = Path.of(descriptor.toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {

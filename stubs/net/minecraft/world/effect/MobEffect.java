@@ -18,17 +18,15 @@ public class MobEffect {
 	}
 
 	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
-		attributeModifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), amount, operation));
+		attributeModifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), amount));
 		return this;
 	}
 
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		attributeModifiers.forEach((attribute, modifier) -> {
 			AttributeInstance instance = attributeMap.m_22146_(attribute);
-			if (instance != null) {
-				instance.m_22130_(modifier);
-				instance.m_22125_(new AttributeModifier(modifier.m_22209_(), modifier.m_22218_() * (amplifier + 1), modifier.m_22217_()));
-			}
+			if (instance != null)
+				instance.m_22125_(new AttributeModifier(modifier.m_22209_(), modifier.m_22218_() * (amplifier + 1)));
 		});
 	}
 

@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	private final Level level;
 	private double x;
 	private double y;
@@ -23,12 +22,7 @@ public abstract class Entity {
 	private float xRot;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {

@@ -6,12 +6,10 @@ import java.util.UUID;
 public class AttributeModifier {
 	private final UUID id;
 	private final double amount;
-	private final Operation operation;
 
-	public AttributeModifier(UUID id, double amount, Operation operation) {
+	public AttributeModifier(UUID id, double amount) {
 		this.id = id;
 		this.amount = amount;
-		this.operation = operation;
 	}
 
 	public UUID m_22209_() {
@@ -20,10 +18,6 @@ public class AttributeModifier {
 
 	public double m_22218_() {
 		return amount;
-	}
-
-	public Operation m_22217_() {
-		return operation;
 	}
 
 	public enum Operation {

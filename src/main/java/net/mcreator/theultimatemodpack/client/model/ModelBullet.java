@@ -8,10 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ModelBullet {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("the_ultimate_modpack", "model_bullet"), "main");
-	private final ModelPart root;
-
 	public ModelBullet(ModelPart root) {
-		this.root = root;
 	}
 
 	public static LayerDefinition createBodyLayer() {
