@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (see README): a living entity: health, attributes from its type's supplier, effects that count down each tick, speed and accelerations.
+// Stand-in for Minecraft 1.20.1 (see README): a living entity: health, attributes from its type's supplier, effects that count down each tick, are refreshed or all removed, speed and accelerations.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -61,9 +61,18 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {
-		activeEffects.put(instance.m_19544_(), instance);
+		MobEffectInstance old = activeEffects.put(instance.m_19544_(), instance);
+		if (old != null)
+			old.m_19544_().m_6386_(this, attributes, old.m_19564_());
 		instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
 		return true;
+	}
+
+	public void m_21219_() {
+		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
+			instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
+			activeEffects.remove(instance.m_19544_());
+		}
 	}
 
 	public MobEffectInstance m_21124_(MobEffect effect) {

@@ -56,6 +56,22 @@ class CandyHandfulTest {
 	}
 
 	@Test
+	void onlyARunOutSugarRushGivesSugarcrash() {
+		ItemStack stack = new ItemStack(TheUltimateModpackModItems.CANDY_HANDFUL.get(), 3);
+		CreatorFishEntity fish = eatOneOfThree(new ServerLevel(), stack);
+		tick(fish, 50);
+		stack.m_41720_().m_5922_(stack, fish.m_9236_(), fish);
+		assertEquals(100, fish.m_21124_(TheUltimateModpackModMobEffects.SUGAR_RUSH.get()).m_19557_());
+		assertNull(fish.m_21124_(TheUltimateModpackModMobEffects.SUGARCRASH.get()));
+		assertEquals(0.3 + 0.1, fish.m_21051_(Attributes.f_22279_).m_22135_(), 1e-9);
+
+		fish.m_21219_();
+		assertNull(fish.m_21124_(TheUltimateModpackModMobEffects.SUGAR_RUSH.get()));
+		assertNull(fish.m_21124_(TheUltimateModpackModMobEffects.SUGARCRASH.get()));
+		assertEquals(0.3, fish.m_21051_(Attributes.f_22279_).m_22135_(), 1e-9);
+	}
+
+	@Test
 	void eatingOnTheClientGivesNoEffect() {
 		CreatorFishEntity fish = eatOneOfThree(new Level(true), new ItemStack(TheUltimateModpackModItems.CANDY_HANDFUL.get(), 3));
 		assertNull(fish.m_21124_(TheUltimateModpackModMobEffects.SUGAR_RUSH.get()));

@@ -23,7 +23,8 @@ public class SugarRushMobEffect extends MobEffect {
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6386_(entity, attributeMap, amplifier);
-		SugarRushEffectExpiresProcedure.execute(entity);
+		if (entity.m_21124_(this) == null)
+			SugarRushEffectExpiresProcedure.execute(entity);
 	}
 
 	@Override
