@@ -19,16 +19,12 @@ public class BigZombieInfusionBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		return Ingredient
-				.m_43927_(new ItemStack[]{new ItemStack(TheUltimateModpackModItems.ZOMBIE_ICECREAM.get())})
-				.test(input);
+		return Ingredient.m_43927_(new ItemStack(TheUltimateModpackModItems.ZOMBIE_ICECREAM.get())).test(input);
 	}
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return Ingredient
-				.m_43927_(new ItemStack[]{new ItemStack(TheUltimateModpackModBlocks.ZOMBIE_BLOCK.get())})
-				.test(ingredient);
+		return Ingredient.m_43927_(new ItemStack(TheUltimateModpackModBlocks.ZOMBIE_BLOCK.get())).test(ingredient);
 	}
 
 	@Override

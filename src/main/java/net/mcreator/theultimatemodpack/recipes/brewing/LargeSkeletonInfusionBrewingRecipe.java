@@ -19,16 +19,12 @@ public class LargeSkeletonInfusionBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		return Ingredient
-				.m_43927_(new ItemStack[]{new ItemStack(TheUltimateModpackModItems.SKELETON_ICECREAM.get())})
-				.test(input);
+		return Ingredient.m_43927_(new ItemStack(TheUltimateModpackModItems.SKELETON_ICECREAM.get())).test(input);
 	}
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return Ingredient
-				.m_43927_(new ItemStack[]{new ItemStack(TheUltimateModpackModBlocks.SKELETON_BLOCK.get())})
-				.test(ingredient);
+		return Ingredient.m_43927_(new ItemStack(TheUltimateModpackModBlocks.SKELETON_BLOCK.get())).test(ingredient);
 	}
 
 	@Override

@@ -19,16 +19,12 @@ public class SpiderInfusionBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		return Ingredient
-				.m_43927_(new ItemStack[]{new ItemStack(TheUltimateModpackModItems.ICEREAM.get())})
-				.test(input);
+		return Ingredient.m_43927_(new ItemStack(TheUltimateModpackModItems.ICEREAM.get())).test(input);
 	}
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return Ingredient
-				.m_43927_(new ItemStack[]{new ItemStack(TheUltimateModpackModBlocks.SPIDERHEAD.get())})
-				.test(ingredient);
+		return Ingredient.m_43927_(new ItemStack(TheUltimateModpackModBlocks.SPIDERHEAD.get())).test(ingredient);
 	}
 
 	@Override

@@ -19,16 +19,12 @@ public class ZombieInfusionBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		return Ingredient
-				.m_43927_(new ItemStack[]{new ItemStack(TheUltimateModpackModItems.ICEREAM.get())})
-				.test(input);
+		return Ingredient.m_43927_(new ItemStack(TheUltimateModpackModItems.ICEREAM.get())).test(input);
 	}
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return Ingredient
-				.m_43927_(new ItemStack[]{new ItemStack(Items.f_42680_)})
-				.test(ingredient);
+		return Ingredient.m_43927_(new ItemStack(Items.f_42680_)).test(ingredient);
 	}
 
 	@Override
