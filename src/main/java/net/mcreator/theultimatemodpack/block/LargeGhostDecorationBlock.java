@@ -48,16 +48,14 @@ public class LargeGhostDecorationBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
-		switch (state.m_61143_(FACING)) {
-			case NORTH -> shape = Block.m_49796_(0, 0, 0, 12, 17, 16);
-			case EAST -> shape = Block.m_49796_(0, 0, 0, 16, 17, 12);
-			case WEST -> shape = Block.m_49796_(0, 0, 4, 16, 17, 16);
-			case UP -> shape = Block.m_49796_(0, 0, 0, 12, 16, 17);
-			case DOWN -> shape = Block.m_49796_(0, 0, -1, 12, 16, 16);
-			default -> shape = Block.m_49796_(4, 0, 0, 16, 17, 16);
-		}
-		return shape;
+		return switch (state.m_61143_(FACING)) {
+			case NORTH -> Block.m_49796_(0, 0, 0, 12, 17, 16);
+			case EAST -> Block.m_49796_(0, 0, 0, 16, 17, 12);
+			case WEST -> Block.m_49796_(0, 0, 4, 16, 17, 16);
+			case UP -> Block.m_49796_(0, 0, 0, 12, 16, 17);
+			case DOWN -> Block.m_49796_(0, 0, -1, 12, 16, 16);
+			default -> Block.m_49796_(4, 0, 0, 16, 17, 16);
+		};
 	}
 
 	@Override
